@@ -23,6 +23,7 @@ public final class R {
 								version = 2131165261,
 								tryNewGame = 2131165264,
 								loadingText = 2131165272,
+								ratesServer = 2131165273,
 								feedback1 = 2131165268,
 								feedback2 = 2131165269,
 								feedback = 2131165270,

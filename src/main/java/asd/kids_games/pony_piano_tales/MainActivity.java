@@ -63,7 +63,7 @@ public class MainActivity extends ActivityAbstract {
 	}
 	
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {		
+	public void onCreate(Bundle savedInstanceState) {		
 		String[] ands = new String[]{"YOUR_ADMOB_AD_ID_1","YOUR_ADMOB_AD_ID_2"};
 		// The ad object is set up before super.onCreate, so the parent's setup runs with it
 		// already present.

@@ -1,0 +1,35 @@
+package asd.kids_games.pony_piano_tales;
+
+import asd.kids_games.abstract_game.ActivityAbstract;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import rates.RatesServer;
+
+/**
+ * Starts the game under Robolectric, its host here: mvn -q test -Dtest=Launch. Prints the screens
+ * that show and saves a screenshot as target/launch.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class Launch {
+
+	@Test
+	public void launch() throws Exception {
+		RatesServer server = new RatesServer(RuntimeEnvironment.getApplication().getString(R.string.ratesServer));
+		Host host = new Host();
+		host.idle(1000);
+		System.out.println("Showing: " + ActivityAbstract.getActiveViewStack());
+		System.out.println("Menu showing: " + (ActivityAbstract.menu != null && ActivityAbstract.menu.menuFrame.isShown()));
+		host.screenshot("target/launch.png");
+		System.out.println("Screenshot: target/launch.png");
+		host.stop();
+		server.stop();
+	}
+}
