@@ -11,13 +11,17 @@ import android.view.View;
 
 import asd.kids_games.abstract_game.ActivityAbstract;
 import asd.kids_games.abstract_game.GLES.GameRendererASD;
+import asd.kids_games.abstract_game.GLES.MeshLoader;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -29,6 +33,8 @@ public class Host {
 	public final MainActivity activity;
 
 	public Host() {
+		// Each test has a new data folder: the mesh databases are to be copied into it again.
+		((List<?>) ReflectionHelpers.getStaticField(MeshLoader.class, "loadedFiles")).clear();
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		until(() -> GameRendererASD.isLoaded() && ActivityAbstract.menu != null
@@ -96,6 +102,22 @@ public class Host {
 	/** Touches the lane of the next step to play. */
 	public void playNextStep() {
 		touch(laneX(level().road.steps.get(level().lastPlayedY + 1).x), ActivityAbstract.getScreenH() * 0.6f);
+	}
+
+	/** Clicks the button that shows the text. */
+	public void click(String text) {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		if (found.isEmpty())
+			throw new AssertionError("no " + text + " shows");
+		((View) found.get(0).getParent()).performClick();
+		idle(0);
+	}
+
+	public boolean shows(String text) {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		return !found.isEmpty() && found.get(0).isShown();
 	}
 
 	public void back() {

@@ -144,7 +144,10 @@ public class Mesh {
 		pass(location, 2, mTextureCoords);
 	}
 
+	/** A mesh still loading has no buffers yet: it feeds nothing. */
 	private static void pass(int location, int size, FloatBuffer buffer) {
+		if (buffer == null)
+			return;
 		buffer.position(0);
 		GLES20.glVertexAttribPointer(location, size, GLES20.GL_FLOAT, false, 0, buffer);
 		GLES20.glEnableVertexAttribArray(location);

@@ -116,6 +116,9 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 						if (loadingOverlay == null)
 							loadingOverlay = new LoadingOverlay();
 					}
+					// Loading may have finished before this ran, when removeWait found no overlay.
+					if (GameRendererASD.isLoaded())
+						removeWait();
 				}
 			});
 	}
