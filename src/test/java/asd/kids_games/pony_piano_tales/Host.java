@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import asd.kids_games.abstract_game.ActivityAbstract;
+import asd.kids_games.abstract_game.Sounds;
 import asd.kids_games.abstract_game.GLES.GameRendererASD;
 import asd.kids_games.abstract_game.GLES.MeshLoader;
 
@@ -33,12 +34,15 @@ public class Host {
 	public final MainActivity activity;
 
 	public Host() {
-		// Each test has a new data folder: the mesh databases are to be copied into it again.
+		// Each test starts the game as a new process would, with a new data folder: nothing
+		// loaded, the mesh databases still to be copied.
+		GameRendererASD.isCreateComplite = false;
 		((List<?>) ReflectionHelpers.getStaticField(MeshLoader.class, "loadedFiles")).clear();
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		until(() -> GameRendererASD.isLoaded() && ActivityAbstract.menu != null
 				&& ActivityAbstract.menu.menuFrame.getVisibility() == View.VISIBLE);
+		shadowOf(Sounds.pool()).clearPlayed();
 	}
 
 	/** Runs the main looper (and its clock) for ms milliseconds while the other threads go on. */

@@ -47,6 +47,17 @@ public class PlayTest {
 	}
 
 	@Test
+	public void everyLevelBuildsARoadOfItsOwnTune() {
+		for (int i = 0; i < 39; i++) {
+			host.activity.createGame(i);
+			Level level = host.level();
+			assertTrue(level.notePattern == MainActivity.songNotes[i] && level.notePattern.length > 0);
+			assertEquals(0, (level.road.size - 1) % level.notePattern.length);
+			assertTrue(level.road.size > Math.min(50, i));
+		}
+	}
+
+	@Test
 	public void touchOutsideTheStartStepLeavesTheMenu() {
 		Level.Road.Step start = host.level().road.steps.get(1);
 		host.touch(host.laneX(start.x), host.rowY(start.y + 2));
