@@ -113,10 +113,10 @@ public class PlayTest {
 		while (!level.isGameOver && level.lastPlayedY < level.road.size - 1)
 			host.playNextStep();
 		host.until(() -> level.isWin);
+		host.until(() -> ActivityAbstract.menu != null);
 		assertTrue(shadowOf(Sounds.pool()).wasResourcePlayed(R.raw.win));
 		assertEquals(level.road.size - 1, Storage.getInt("level_0", host.activity));
 		assertEquals(1, Storage.getInt("level", host.activity));
-		host.until(() -> ActivityAbstract.menu != null);
 		assertEquals(1, host.level().level);
 		// the total counts the levels below the unlocked one
 		assertEquals("Score: " + (level.road.size - 1), ActivityAbstract.score.getText().toString());
