@@ -1,6 +1,7 @@
 package asd.kids_games.pony_piano_tales;
 
 import asd.kids_games.abstract_game.ActivityAbstract;
+import asd.kids_games.abstract_game.GLES.GameRendererASD;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,10 @@ public class Launch {
 		RatesServer server = new RatesServer(RuntimeEnvironment.getApplication().getString(R.string.ratesServer));
 		Host host = new Host();
 		host.idle(1000);
-		System.out.println("Showing: " + ActivityAbstract.getActiveViewStack());
-		System.out.println("Menu showing: " + (ActivityAbstract.menu != null && ActivityAbstract.menu.menuFrame.isShown()));
+		for (ActivityAbstract.ActiveView screen : ActivityAbstract.getActiveViewStack())
+			System.out.println("Screen: " + screen.getClass().getSimpleName());
+		System.out.println("Menu showing: " + (ActivityAbstract.menu != null && ActivityAbstract.menu.menuFrame.isShown())
+				+ ", models loaded: " + GameRendererASD.isLoaded());
 		host.screenshot("target/launch.png");
 		System.out.println("Screenshot: target/launch.png");
 		host.stop();

@@ -63,6 +63,17 @@ public class MenuTest {
 	}
 
 	@Test
+	public void menuScoreIsTheOpenLevelsTotalLessTexturePrices() {
+		Storage.setInt("level", RuntimeEnvironment.getApplication(), 2);
+		Storage.setInt("level_0", RuntimeEnvironment.getApplication(), 5);
+		Storage.setInt("level_1", RuntimeEnvironment.getApplication(), 4);
+		Storage.setInt("level_2", RuntimeEnvironment.getApplication(), 8);
+		Storage.setInt("texturePrice0", RuntimeEnvironment.getApplication(), 3);
+		host = new Host();
+		assertEquals("Score: 6", ActivityAbstract.score.getText().toString());
+	}
+
+	@Test
 	public void settingsSetTheVolumeOfTheNextNoteAndKeepItAfterARestart() {
 		host = new Host();
 		ActivityAbstract.menu.settingsButton.buttonFrame.performClick();
