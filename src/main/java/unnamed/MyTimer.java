@@ -12,7 +12,7 @@ import asd.kids_games.abstract_game.menu.Movable;
  */
 public class MyTimer extends Thread {
 
-	public static final long FRAME_MS = 30;
+	private static final long FRAME_MS = 30;
 
 	private final Runnable stepMovables = new Runnable() {
 		@Override

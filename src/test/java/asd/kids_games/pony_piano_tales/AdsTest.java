@@ -102,10 +102,7 @@ public class AdsTest {
 	}
 
 	private void endGame() {
-		host.touchStartStep();
-		Level level = host.level();
-		host.touch(host.laneX((level.road.steps.get(2).x + 1) % level.road.lines), host.rowY(2));
-		host.until(() -> ActivityAbstract.menu != null);
+		host.loseGame();
 		host.idle(100);
 	}
 }

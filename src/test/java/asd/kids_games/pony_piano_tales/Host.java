@@ -49,7 +49,6 @@ public class Host {
 	public void idle(long ms) {
 		for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-			SystemClock.sleep(0);
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
@@ -122,6 +121,14 @@ public class Host {
 		ArrayList<View> found = new ArrayList<>();
 		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
 		return !found.isEmpty() && found.get(0).isShown();
+	}
+
+	/** Starts the level, touches a wrong lane for step 2 and waits for the menu to come back. */
+	public void loseGame() {
+		touchStartStep();
+		Level level = level();
+		touch(laneX((level.road.steps.get(2).x + 1) % level.road.lines), rowY(2));
+		until(() -> ActivityAbstract.menu != null);
 	}
 
 	public void back() {

@@ -137,10 +137,7 @@ public class PlayTest {
 	}
 
 	private void endGame() {
-		host.touchStartStep();
-		Level level = host.level();
-		host.touch(host.laneX((level.road.steps.get(2).x + 1) % level.road.lines), host.rowY(2));
-		host.until(() -> ActivityAbstract.menu != null);
+		host.loseGame();
 		host.back(); // closes the ad shown after the game
 	}
 }

@@ -39,13 +39,12 @@ public class SettingsAbstract implements ActivityAbstract.ActiveView {
 		ActivityAbstract.getActiveViewStack().add(this);
 	}
 
-	private ReliefTextView addLine(String text) {
+	private void addLine(String text) {
 		ReliefTextView line = new ReliefTextView(getActivity());
 		line.setText(text);
 		line.setTextColor(Color.WHITE);
 		line.setGravity(Gravity.CENTER);
 		list.addView(line, ViewGroup.LayoutParams.MATCH_PARENT, rowH);
-		return line;
 	}
 
 	public void addVolumeControl() {
