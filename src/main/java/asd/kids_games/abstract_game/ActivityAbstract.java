@@ -49,6 +49,8 @@ public abstract class ActivityAbstract extends Activity {
 	public static LevelAbstract levelAbstract;
 	public static MenuAbstract menu;
 	private static ExecutorService threadPool;//threads processing with this pool
+	// The handler in place before the game's own, read once when the class loads.
+	private static Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 	private static FrameLayout mainFrame;
 	static Activity currentActivity;
 
@@ -81,10 +83,11 @@ public abstract class ActivityAbstract extends Activity {
 		}
 	}
 	/**
-	 * Interrupts running tasks; throws if runIt was never called because the pool is still null.
+	 * Interrupts running tasks; does nothing if runIt was never called.
 	 */
 	public void stopAllThreads(){
-		threadPool.shutdownNow();
+		if (threadPool != null)
+			threadPool.shutdownNow();
 	}
 	public static NetServices getNetServices() {
 		return netServices;
@@ -161,12 +164,14 @@ public abstract class ActivityAbstract extends Activity {
 		//init Analitics
 		analitics=new MyAnalitics();
 		
-		// The handler only reports the error and does not chain to the previous default handler.
+		// The handler reports the error, then hands it on to the platform's default handler.
 		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
 
 			@Override
 			public void uncaughtException(Thread thread, Throwable ex) {
 				ActivityAbstract.analitics.sendError(ex);
+				if (defaultHandler != null)
+					defaultHandler.uncaughtException(thread, ex);
 			}
 		});
 		netServices = new NetServices();
@@ -388,10 +393,8 @@ public abstract class ActivityAbstract extends Activity {
 			
 			@Override
 			public void run() {
-				if (score != null){							
-					// levelScore is read before the null check on levelAbstract, so that check
-					// only guards the bonus part; with no bonuses the text is just the score,
-					// otherwise "score/bonuses".
+				if (score != null && levelAbstract != null){							
+					// With no bonuses the text is just the score, otherwise "score/bonuses".
 					score.setText(currentActivity.getString(R.string.score)+levelAbstract.levelScore + (levelAbstract == null || 
 							levelAbstract.bonusesCount == 0 ? "":"/"+levelAbstract.bonusesCount));
 					

@@ -60,7 +60,8 @@ public class SoundsPlayer {
         Sound sound = sounds.get(soundID);
         //если звуков больше допуcтимого колличества
         //то надо удалить один из проигрываемых звуков
-        if (playingSounds.size()>=maxStreams){
+        // A replayed sound already holds its place in the list, so it needs no other's stream.
+        if (playingSounds.size()>=maxStreams && !playingSounds.contains(sound)){
             //ищем звук с самым маленьким приоритетом
             Sound soundWithMinPriority=playingSounds.get(0);
             for (int i = 1; i < playingSounds.size(); i++) {

@@ -780,7 +780,7 @@ public class Database {
                     {MainActivity.Notes.a1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1}, {MainActivity.Notes.d1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1},
                     {MainActivity.Notes.a1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1}, {MainActivity.Notes.d1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1},
                     {MainActivity.Notes.diez_a1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1}, {MainActivity.Notes.d1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1},
-                    {MainActivity.Notes.diez_a1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1}, {MainActivity.Notes.a1},  {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1},
+                    {MainActivity.Notes.diez_a1}, {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1}, {MainActivity.Notes.d1},  {MainActivity.Notes.g1}, {MainActivity.Notes.diez_f1}, {MainActivity.Notes.g1},
             };
         }
     }
@@ -2047,7 +2047,7 @@ public class Database {
                     {MainActivity.Notes.a,MainActivity.Notes.c1,MainActivity.Notes.a1},{MainActivity.Notes.a,MainActivity.Notes.d1,MainActivity.Notes.a1},{MainActivity.Notes.a,MainActivity.Notes.diez_d1,MainActivity.Notes.a1},
                     {MainActivity.Notes.E1,MainActivity.Notes.e},{MainActivity.Notes.b,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},{MainActivity.Notes.b,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},
                     {MainActivity.Notes.b,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},{MainActivity.Notes.e},{MainActivity.Notes.d,MainActivity.Notes.d1,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},
-                    {MainActivity.Notes.c,MainActivity.Notes.d1,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},{MainActivity.Notes.B1,MainActivity.Notes.d1,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},{MainActivity.Notes.A1,MainActivity.Notes.f},
+                    {MainActivity.Notes.c,MainActivity.Notes.d1,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},{MainActivity.Notes.B1,MainActivity.Notes.d1,MainActivity.Notes.e1,MainActivity.Notes.diez_g1},{MainActivity.Notes.A1,MainActivity.Notes.a},
 
                     {MainActivity.Notes.c1,MainActivity.Notes.e1,MainActivity.Notes.a1},{MainActivity.Notes.c1,MainActivity.Notes.e1,MainActivity.Notes.a1},{MainActivity.Notes.c1,MainActivity.Notes.e1,MainActivity.Notes.a1},
                     {MainActivity.Notes.C1,MainActivity.Notes.c},{MainActivity.Notes.c1,MainActivity.Notes.e1,MainActivity.Notes.a1},{MainActivity.Notes.c1,MainActivity.Notes.e1,MainActivity.Notes.a1},

@@ -10,10 +10,11 @@ import asd.kids_games.abstract_game.util.Storage;
 import asd.kids_games.pony_piano_keeper.Database;
 import asd.kids_games.pony_piano_tales.GLES.MyGameView;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MainActivity extends ActivityAbstract {	
-	static HashMap<Notes,Integer> noteSounds = new HashMap<MainActivity.Notes, Integer>();
+	// Filled by the loader on a pool thread while playNote reads it on the UI thread.
+	static ConcurrentHashMap<Notes,Integer> noteSounds = new ConcurrentHashMap<MainActivity.Notes, Integer>();
 	static Notes[][][] songNotes;	
 	public int controlType = 0;	
 	 Notes [] allNotes = Notes.values();

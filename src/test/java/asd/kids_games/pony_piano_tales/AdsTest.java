@@ -14,12 +14,17 @@ import asd.kids_games.abstract_game.ExitAPP;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The exit screen over the ad, the ad after a game, and the analytics hits. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +104,24 @@ public class AdsTest {
 		endGame();
 		assertFalse("not again so soon", adShows());
 		assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("screen=menu")));
+	}
+
+	@Test
+	public void anUncaughtErrorIsReportedAndHandedOn() throws InterruptedException {
+		// Stands for the platform's handler, which the JVM here does not have
+		List<Throwable> handedOn = new ArrayList<>();
+		Object platform = ReflectionHelpers.getStaticField(ActivityAbstract.class, "defaultHandler");
+		ReflectionHelpers.setStaticField(ActivityAbstract.class, "defaultHandler",
+				(Thread.UncaughtExceptionHandler) (thread, ex) -> handedOn.add(ex));
+		RuntimeException error = new RuntimeException("worker failed");
+		Thread worker = new Thread(() -> {
+			throw error;
+		});
+		worker.start();
+		worker.join();
+		ReflectionHelpers.setStaticField(ActivityAbstract.class, "defaultHandler", platform);
+		assertEquals(Arrays.asList(error), handedOn);
+		assertTrue(ShadowLog.getLogsForTag("ERROR").stream().anyMatch(log -> log.msg.contains("worker failed")));
 	}
 
 	private void endGame() {

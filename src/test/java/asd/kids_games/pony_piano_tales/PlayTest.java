@@ -13,6 +13,8 @@ import asd.kids_games.abstract_game.ActivityAbstract;
 import asd.kids_games.abstract_game.Sounds;
 import asd.kids_games.abstract_game.util.Storage;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +57,13 @@ public class PlayTest {
 			assertEquals(0, (level.road.size - 1) % level.notePattern.length);
 			assertTrue(level.road.size > Math.min(50, i));
 		}
+	}
+
+	@Test
+	public void troikaSoundsEachLowAAsAnOctave() {
+		for (MainActivity.Notes[] step : MainActivity.songNotes[36])
+			if (Arrays.asList(step).contains(MainActivity.Notes.A1))
+				assertTrue(Arrays.asList(step).contains(MainActivity.Notes.a));
 	}
 
 	@Test

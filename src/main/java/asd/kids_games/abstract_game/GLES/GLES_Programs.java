@@ -33,6 +33,7 @@ public class GLES_Programs {
         static float[] viewMatrix = new float[16];
         static float[] projectionMatrix = new float[16];
         private float[] mvpMatrix = new float[16];
+        private float[] modelViewMatrix = new float[16];
         private float[] modelMatrix = new float[16];
 
         int programId;
@@ -66,9 +67,9 @@ public class GLES_Programs {
             if( m.mVertexCoords!=null) {
                 m.passVertexCoordinates(positionLocation);
                 GLES20.glUniformMatrix4fv(modelLocation, 1, false, modelMatrix, 0);
-                Matrix.multiplyMM(mvpMatrix, 0, viewMatrix, 0, modelMatrix, 0);
-                // Result is projection * view * model, built in place in mvpMatrix.
-                Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, mvpMatrix, 0);
+                Matrix.multiplyMM(modelViewMatrix, 0, viewMatrix, 0, modelMatrix, 0);
+                // Result is projection * view * model; the result may not overlap an operand.
+                Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, modelViewMatrix, 0);
                 GLES20.glUniformMatrix4fv(mvpLocation, 1, false, mvpMatrix, 0);
                 // Vertex count is floats / 3, since each position has x, y, z.
                 GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, m.mVertexCoords.capacity()/3);
@@ -176,6 +177,14 @@ public class GLES_Programs {
         private static float drop2X;
         private static  float drop2Y;
         private static float drop2Phase = 0.0f;
+        private int fonWavesLocation;
+        private int dropWavesLocation;
+        private int drop0Location;
+        private int drop1Location;
+        private int drop2Location;
+        private int textureLocation;
+        private int texCoordLocation;
+        private int colorLocation;
 
         public static void setFonWawes( float offset, float power, float length) {
             fonWavesOffset = offset;
@@ -205,23 +214,30 @@ public class GLES_Programs {
             drop2Phase = phase;
         }
         public void drawMesh(Mesh m) {
-            // All uniforms here are sent to location 0.
-            GLES20.glUniform3f(0, fonWavesOffset,fonWavesPower,fonWavesLength);
-            GLES20.glUniform3f(0, dropWavesDist,dropWaveLength,dropWavesPhase);
-            GLES20.glUniform3f(0, drop0X,drop0Y,drop0Phase);
-            GLES20.glUniform3f(0, drop1X,drop1Y,drop1Phase);
-            GLES20.glUniform3f(0, drop2X,drop2Y,drop2Phase);
+            GLES20.glUniform3f(fonWavesLocation, fonWavesOffset,fonWavesPower,fonWavesLength);
+            GLES20.glUniform3f(dropWavesLocation, dropWavesDist,dropWaveLength,dropWavesPhase);
+            GLES20.glUniform3f(drop0Location, drop0X,drop0Y,drop0Phase);
+            GLES20.glUniform3f(drop1Location, drop1X,drop1Y,drop1Phase);
+            GLES20.glUniform3f(drop2Location, drop2X,drop2Y,drop2Phase);
 
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, m.texture);
-            GLES20.glUniform1i(0, 0);
-            m.passTextureCoordinates(0);
-            GLES20.glUniform4f(0, m.color[0], m.color[1], m.color[2], m.color[3]);
+            GLES20.glUniform1i(textureLocation, 0);
+            m.passTextureCoordinates(texCoordLocation);
+            GLES20.glUniform4f(colorLocation, m.color[0], m.color[1], m.color[2], m.color[3]);
             super.drawMesh(m);
         }
         protected ProgramWaterTextured3Drop() {
             // Passes null shader sources to the base constructor.
             super(null,null);
+            fonWavesLocation = GLES20.glGetUniformLocation(programId, "u_FonWaves");
+            dropWavesLocation = GLES20.glGetUniformLocation(programId, "u_DropWaves");
+            drop0Location = GLES20.glGetUniformLocation(programId, "u_Drop0");
+            drop1Location = GLES20.glGetUniformLocation(programId, "u_Drop1");
+            drop2Location = GLES20.glGetUniformLocation(programId, "u_Drop2");
+            textureLocation = GLES20.glGetUniformLocation(programId, "u_Texture");
+            texCoordLocation = GLES20.glGetAttribLocation(programId, "a_TexCoordinate");
+            colorLocation = GLES20.glGetUniformLocation(programId, "u_MeshColor");
         }
     }
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -34,7 +35,7 @@ public class MeshLoader {
 	/**
 	 * Pending load tasks; each task removes itself when done, successful or not.
 	 */
-	public static ArrayList<Runnable> allTascks = new ArrayList<Runnable>();
+	public static List<Runnable> allTascks = Collections.synchronizedList(new ArrayList<Runnable>());
 	
 	/**
 	 * Opens, reads and closes the database for a single mesh; returns null when the mesh tables
@@ -182,10 +183,10 @@ public class MeshLoader {
 				m.trianglesContainers.add(t);
 			} while (c.moveToNext());
 		}
+		c.close();
 		if(m.trianglesContainers.isEmpty()) m = null;
 		else{
 			Mesh.ShortContainer v;
-			c.close();
 			c = db.query(animName+"_v", null, null, null, null, null, null);
 			if (c.moveToFirst()) {
 				do {

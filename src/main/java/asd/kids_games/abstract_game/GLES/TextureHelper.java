@@ -20,8 +20,8 @@ public class TextureHelper
 	 */
 	public static int loadTexture(Context context, int resourceId, int minMmode, int magMode) {
 		final int[] textureHandle = new int[1];
-		// This handle is replaced by the one from the Bitmap overload, which creates its own
-		// texture.
+		// This handle only shows that GL can make textures; it is deleted before the Bitmap
+		// overload creates its own.
 		GLES20.glGenTextures(1, textureHandle, 0);
 				
 		int errtex;
@@ -39,6 +39,7 @@ public class TextureHelper
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+			GLES20.glDeleteTextures(1, textureHandle, 0);
 			textureHandle[0] = loadTexture(bitmap, minMmode, magMode);
 		} else return -1;
 		return textureHandle[0];
@@ -80,7 +81,8 @@ public class TextureHelper
 				errtex = GLES20.glGetError();
 				if (errtex != GLES20.GL_NO_ERROR) Log.d("GLES","texImage2D."+"error:"+errtex);
 				if(recycle) bitmap.recycle();
-				if(minMmode==GLES20.GL_LINEAR_MIPMAP_NEAREST||minMmode==GLES20.GL_LINEAR_MIPMAP_LINEAR)
+				if(minMmode==GLES20.GL_LINEAR_MIPMAP_NEAREST||minMmode==GLES20.GL_LINEAR_MIPMAP_LINEAR
+						||minMmode==GLES20.GL_NEAREST_MIPMAP_NEAREST||minMmode==GLES20.GL_NEAREST_MIPMAP_LINEAR)
 					GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
 			} else if(TextureHelper.defTexture!=0) return TextureHelper.defTexture;
 		}

@@ -42,7 +42,7 @@ public class AutoResizeTextView extends TextView {
             public boolean onPreDraw() {
                 // The listener removes itself so the first-draw resize runs only once.
                 getViewTreeObserver().removeOnPreDrawListener(this);
-                AutoResizeTextView.this.resizeText(AutoResizeTextView.this.getWidth(), AutoResizeTextView.this.getHeight());
+                AutoResizeTextView.this.resizeText(getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight(), getHeight() - getCompoundPaddingBottom() - getCompoundPaddingTop());
                 return true;
             }
         } );
@@ -58,7 +58,7 @@ public class AutoResizeTextView extends TextView {
             @Override
             public boolean onPreDraw() {
                 getViewTreeObserver().removeOnPreDrawListener(this);
-                AutoResizeTextView.this.resizeText(AutoResizeTextView.this.getWidth(), AutoResizeTextView.this.getHeight());
+                AutoResizeTextView.this.resizeText(getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight(), getHeight() - getCompoundPaddingBottom() - getCompoundPaddingTop());
                 return true;
             }
         } );
@@ -73,7 +73,7 @@ public class AutoResizeTextView extends TextView {
             @Override
             public boolean onPreDraw() {
                 getViewTreeObserver().removeOnPreDrawListener(this);
-                AutoResizeTextView.this.resizeText(AutoResizeTextView.this.getWidth(), AutoResizeTextView.this.getHeight());
+                AutoResizeTextView.this.resizeText(getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight(), getHeight() - getCompoundPaddingBottom() - getCompoundPaddingTop());
                 return true;
             }
         } );
@@ -85,7 +85,7 @@ public class AutoResizeTextView extends TextView {
      */
     @Override
     protected void onTextChanged(final CharSequence text, final int start, final int before, final int after) {
-        resizeText(getWidth(), getHeight());
+        resizeText(getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight(), getHeight() - getCompoundPaddingBottom() - getCompoundPaddingTop());
     }
 
     /**
@@ -200,6 +200,8 @@ public class AutoResizeTextView extends TextView {
         }
         // The ellipsis is applied only when even the minimum size overflows the height.
         if (addEllipsis && targetTextSize == minTextSize && textHeight > height) {
+            // The paint still holds the last measured size, not the final one
+            textPaint.setTextSize(targetTextSize);
             // Make a copy of the original TextPaint object for measuring
             TextPaint textPaintCopy = new TextPaint(textPaint);
             // Measure using a StaticLayout instance

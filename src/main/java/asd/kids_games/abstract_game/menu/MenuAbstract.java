@@ -380,7 +380,8 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 				// the view sits halfway between the start and x.
 				final int shift = x - getScrollX();
 				ScrollableMenu scrollMenu = this;
-				CountDownTimer timer = new CountDownTimer(300, 30) {
+				// Kept as the snap timer, so a new touch cancels the animation too.
+				snapTimer = new CountDownTimer(300, 30) {
 
 					public void onTick(long arg0) {
 						int scrollX = (int) (x - shift * (arg0 / 300.0f));
@@ -397,7 +398,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 						scrollMenu.updateAlphas();
 					}
 				};
-				timer.start();
+				snapTimer.start();
 			}
 
 			final class LockedLevel extends LevelItem {
