@@ -21,6 +21,7 @@ import asd.kids_games.abstract_game.menu.MenuAbstract;
 import asd.kids_games.abstract_game.menu.Movable;
 import asd.kids_games.abstract_game.menu.Pause;
 import asd.kids_games.abstract_game.menu.ReliefTextView;
+import asd.kids_games.abstract_game.util.MyTimer;
 import asd.kids_games.abstract_game.util.Storage;
 import asd.kids_games.abstract_game.util.UtilMetods;
 
@@ -28,8 +29,6 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
-
-import unnamed.MyTimer;
 
 /**
  * Base activity for the games: holds process-wide state in statics, so every getter returns

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
 import asd.kids_games.abstract_game.ActivityAbstract;
+import asd.kids_games.abstract_game.util.DatabaseOpenHelper;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -19,8 +20,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import unnamed.DatabaseOpenHelper;
 
 /**
  * Copies mesh databases out of assets and reads meshes from them; frame loading runs on a cached

@@ -1,4 +1,4 @@
-package unnamed;
+package asd.kids_games.abstract_game.util;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-package unnamed;
+package asd.kids_games.abstract_game.util;
 
 import asd.kids_games.abstract_game.ActivityAbstract;
 import asd.kids_games.abstract_game.GLES.GameViewASD;
