@@ -58,17 +58,17 @@ public class MainActivity extends ActivityAbstract {
 	}
 	
 	public MainActivity() {
-		String[] ands = new String[]{"YOUR_ADMOB_BANNER_ID_1","YOUR_ADMOB_BANNER_ID_2"};
-		admobBannerId = ands[(int) (Math.random() * ands.length)];	
+		String[] bannerIds = new String[]{"YOUR_ADMOB_BANNER_ID_1","YOUR_ADMOB_BANNER_ID_2"};
+		admobBannerId = bannerIds[(int) (Math.random() * bannerIds.length)];	
 		analiticsId = "YOUR_ANALYTICS_ID";
 	}
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {		
-		String[] ands = new String[]{"YOUR_ADMOB_AD_ID_1","YOUR_ADMOB_AD_ID_2"};
+		String[] adIds = new String[]{"YOUR_ADMOB_AD_ID_1","YOUR_ADMOB_AD_ID_2"};
 		// The ad object is set up before super.onCreate, so the parent's setup runs with it
 		// already present.
-		getAdsControl().new ADMob(ands[(int) (Math.random() * ands.length)]);
+		getAdsControl().new ADMob(adIds[(int) (Math.random() * adIds.length)]);
 		super.onCreate(savedInstanceState);
 		Database db = new Database();
 		// The order of this array fixes which song each row index in playNote selects; inserting

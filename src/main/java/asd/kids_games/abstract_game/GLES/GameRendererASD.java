@@ -27,7 +27,7 @@ public class GameRendererASD implements GLSurfaceView.Renderer {
 	public float far = 2000f;
 	public boolean fitW;
 	public boolean fitH;
-    public static float weightRatio;
+    public static float widthRatio;
     public static float heightRatio;
 	public static TexturesCash texturesCash = new TexturesCash();
 	public static float gameScale =1;
@@ -65,23 +65,23 @@ public class GameRendererASD implements GLSurfaceView.Renderer {
 		GLES20.glViewport(0, 0, width, height);
 		// fitW keeps width at 1 so height scales with aspect; e.g. 800x400 gives heightRatio 0.5.
 		if( fitW){
-			weightRatio = 1;
+			widthRatio = 1;
 			heightRatio =(float) height / width;
 		}else if(fitH){
-			weightRatio = (float) width / height;
+			widthRatio = (float) width / height;
 			heightRatio = 1;
 		}else{
 			// Otherwise both sides are relative to the mean: 800x400 gives avgSide 600, ratios
 			// about 1.33 and 0.67.
 			int avgSide = (width + height) / 2;
-			weightRatio = (float) width / avgSide;
+			widthRatio = (float) width / avgSide;
 			heightRatio = (float) height / avgSide;
 		}
 		// Half-width at the near plane is k*ratio; with k 1/20 and ratio 1 that is 0.05 world
 		// units, times WORLD_SCALE.
 		Matrix.frustumM(GLES_Programs.Program.projectionMatrix, 0,
-				GLES_Programs.WORLD_SCALE * (-k*weightRatio),
-				GLES_Programs.WORLD_SCALE * (k*weightRatio),
+				GLES_Programs.WORLD_SCALE * (-k*widthRatio),
+				GLES_Programs.WORLD_SCALE * (k*widthRatio),
 				GLES_Programs.WORLD_SCALE * ((-k*heightRatio)),
 				GLES_Programs.WORLD_SCALE *(k*heightRatio),
 				GLES_Programs.WORLD_SCALE * near,
@@ -174,9 +174,9 @@ public class GameRendererASD implements GLSurfaceView.Renderer {
 			draw(index,0,0);
 		}
 
-		public void draw(int index, float bgWeight, float bgHeight) {
+		public void draw(int index, float camXOffset, float camYOffset) {
 			square.setTexture(bgTextures[index % bgTextures.length]);
-			draw( bgWeight,  bgHeight);
+			draw( camXOffset,  camYOffset);
 		}
 
 		public void draw(float camXOffset, float camYOffset) {
@@ -227,44 +227,43 @@ public class GameRendererASD implements GLSurfaceView.Renderer {
 	}
 
 	//region CreateBuffers
-	public static void createBuffers(List<Mesh> m, float f, float[] size, Integer i, float[] rotates, boolean b) {
-		for (Mesh aM : m) createBuffers(aM, f, size, i, rotates, b);
+	public static void createBuffers(List<Mesh> meshes, float scale, float[] color, Integer texture, float[] rotates, boolean invertNormals) {
+		for (Mesh mesh : meshes) createBuffers(mesh, scale, color, texture, rotates, invertNormals);
 	}
-	public static void createBuffers(Mesh m, float f, float[] size, Integer i, float[] rotates) {
-		createBuffers(m, new float[]{f,f,f}, size, i, rotates);
+	public static void createBuffers(Mesh m, float scale, float[] color, Integer texture, float[] rotates) {
+		createBuffers(m, new float[]{scale,scale,scale}, color, texture, rotates);
 	}
-	public static void createBuffers(Mesh m, float f, float[] size, Integer i, float[] rotates, boolean b) {
-		createBuffers(m, new float[]{f,f,f}, size, i, rotates,b);
+	public static void createBuffers(Mesh m, float scale, float[] color, Integer texture, float[] rotates, boolean invertNormals) {
+		createBuffers(m, new float[]{scale,scale,scale}, color, texture, rotates,invertNormals);
 	}
-	public static void createBuffers(Mesh m, float[] f, float[] size, Integer i, float[] rotates) {
-		createBuffers(m, f, size, i, rotates,false);
+	public static void createBuffers(Mesh m, float[] scale, float[] color, Integer texture, float[] rotates) {
+		createBuffers(m, scale, color, texture, rotates,false);
 	}
-	public static void createBuffers(Mesh m, float[] f, float[] size, Integer i, float[] rotates, boolean invertX) {
+	public static void createBuffers(Mesh m, float[] scale, float[] color, Integer texture, float[] rotates, boolean invertNormals) {
 		// Buffers are built only once; a mesh that already has vertex data is left unchanged.
 		if (m.mVertexCoords==null) {
 			m.createArrays();
-			if (f != null) {
+			if (scale != null) {
 				// Modifies the caller's array in place, so a reused array is scaled again on each
 				// call.
-				f[0]*= gameScale;
-				f[1]*= gameScale;
-				f[2]*= gameScale;
-				Mesh.preScale(m, f);
+				scale[0]*= gameScale;
+				scale[1]*= gameScale;
+				scale[2]*= gameScale;
+				Mesh.preScale(m, scale);
 			}
-			if ( invertX ) {
-				// Despite the name, invertX negates every normal component.
+			if ( invertNormals ) {
 				for (int n = 0; n < m.normalVertices.length; n++) {
 					m.normalVertices[n] = -m.normalVertices[n];
 				}
 			}
 			if (rotates != null)
 				Mesh.preTurn(m, rotates[0], rotates[1], rotates[2]);
-			if (size != null)
-				m.color = size;
+			if (color != null)
+				m.color = color;
 
 			m.createFloatBuffers();
-			if (i != null)
-				m.setTexture(i);
+			if (texture != null)
+				m.setTexture(texture);
 		}
 	}
 	//endregion

@@ -56,7 +56,7 @@ public class MeshLoader {
 	 * then builds their buffers. The menu wait indicator is added here and removed once every
 	 * model is loaded.
 	 */
-	public static void loadframesAsinc(final String DBName, final String anim, final List<Mesh> frames, final int first, final float scalef, final float [] translatef, final Integer axis, final float[] bounding1, final boolean mirX) {
+	public static void loadframesAsinc(final String DBName, final String anim, final List<Mesh> frames, final int first, final float scale, final float [] color, final Integer texture, final float[] rotates, final boolean invertNormals) {
 		if(ActivityAbstract.menu!=null)
 			ActivityAbstract.menu.addWait();
 		Runnable run = new Runnable() {
@@ -78,7 +78,7 @@ public class MeshLoader {
 					}
 					dbR.close();
 					dbH.close();
-					GameRendererASD.createBuffers(frames, scalef, translatef, axis, bounding1, mirX);
+					GameRendererASD.createBuffers(frames, scale, color, texture, rotates, invertNormals);
 					Log.d("Loading", "mesh loaded");
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -104,10 +104,10 @@ public class MeshLoader {
 	}
 	
 	/**
-	 * Same as the full overload with mirX set to false.
+	 * Same as the full overload with invertNormals set to false.
 	 */
-	public static void loadframesAsinc(String DBName, final String anim, final List<Mesh> frames, final int first, float scalef, float[] translatef, Integer axis, float[] bounding1) {
-		loadframesAsinc(DBName, anim, frames, first, scalef, translatef, axis, bounding1, false);
+	public static void loadframesAsinc(String DBName, final String anim, final List<Mesh> frames, final int first, float scale, float[] color, Integer texture, float[] rotates) {
+		loadframesAsinc(DBName, anim, frames, first, scale, color, texture, rotates, false);
 	}
 	
 	public static SQLiteOpenHelper openDB(String DBName) {

@@ -281,8 +281,8 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 				scrollMenu.setOnTouchListener(new View.OnTouchListener() {
 
 					// Returning false lets HorizontalScrollView still handle the scroll itself.
-					public boolean onTouch(View view, MotionEvent arg1) {
-						switch (arg1.getAction()) {
+					public boolean onTouch(View view, MotionEvent event) {
+						switch (event.getAction()) {
 							case MotionEvent.ACTION_DOWN:
 							case MotionEvent.ACTION_MOVE: // Запоминаем, что
 															// палец
@@ -308,11 +308,11 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 											// Snaps to the nearest item edge. With itemSize 100
 											// and scrollX 260, the remainder 60 is over half, so
 											// it goes to 300; at 240 it goes to 200.
-											float scrxd = getScrollX() % itemSize;
-											if (scrxd > itemSize / 2)
-												scrollToLevel((int) (getScrollX() - scrxd + itemSize));
+											float remainder = getScrollX() % itemSize;
+											if (remainder > itemSize / 2)
+												scrollToLevel((int) (getScrollX() - remainder + itemSize));
 											else
-												scrollToLevel((int) (getScrollX() - scrxd));
+												scrollToLevel((int) (getScrollX() - remainder));
 											Log.i("myTimer", "finish");
 										}
 									}
@@ -334,7 +334,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 					new LockedLevel();
 				}
 				((ActivityAbstract) getActivity()).createGame(menu.currentLevel);
-				ViewTreeObserver.OnGlobalLayoutListener listeener = new ViewTreeObserver.OnGlobalLayoutListener() {
+				ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
 					@SuppressLint("NewApi")
 					@SuppressWarnings("deprecation")
@@ -349,7 +349,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 						updateAlphas();
 					}
 				};
-				getViewTreeObserver().addOnGlobalLayoutListener(listeener);
+				getViewTreeObserver().addOnGlobalLayoutListener(listener);
 			}
 
 			@Override
@@ -383,8 +383,8 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 				// Kept as the snap timer, so a new touch cancels the animation too.
 				snapTimer = new CountDownTimer(300, 30) {
 
-					public void onTick(long arg0) {
-						int scrollX = (int) (x - shift * (arg0 / 300.0f));
+					public void onTick(long millisUntilFinished) {
+						int scrollX = (int) (x - shift * (millisUntilFinished / 300.0f));
 						scrollMenu.scrollTo(scrollX, 0);
 						updateAlphas();
 					}
@@ -422,25 +422,25 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 					textView.setText(level + 1 + "");
 					int color = Color.GREEN;
 					// The current level stays green. Other levels go from red to yellow to green
-					// by the stored ratio r = cost / bonusesCount.
+					// by the stored ratio r = score / bonusesCount.
 					if (level != menu.currentLevel) {
-						int placeLen = Storage.getInt("bonusesCount_" + level, getActivity());
-						int cost = Storage.getInt("level_" + level, getActivity());
+						int bonusesCount = Storage.getInt("bonusesCount_" + level, getActivity());
+						int score = Storage.getInt("level_" + level, getActivity());
 						// When no bonus count is stored, the default green is kept, which also
 						// avoids dividing by zero.
-						if (placeLen != 0) {
+						if (bonusesCount != 0) {
 							// Red is (3 - 3r) * 256 and green is (3r - 2) * 256, both clamped to
 							// 0..255. For r = 0.8 that gives red 153 (99) and green 102 (66), so
 							// the colour is #ff996600. For r = 1 it is pure green, and for r of
 							// 0.5 or less it is pure red.
-							String redStr = Integer.toHexString(max(0, min(255, (int) ((3 - cost / (float) placeLen * 3) * 256))));
+							String redStr = Integer.toHexString(max(0, min(255, (int) ((3 - score / (float) bonusesCount * 3) * 256))));
 							// Hex from toHexString has no leading zero, so it is padded to the two
 							// digits each colour channel needs.
 							if (redStr.length() < 2)
 								redStr = "0" + redStr;
 							if (redStr.length() > 2)
 								redStr = "ff";
-							String greenStr = Integer.toHexString(min(255, max(0, (int) ((cost / (float) placeLen * 3 - 2) * 256))));
+							String greenStr = Integer.toHexString(min(255, max(0, (int) ((score / (float) bonusesCount * 3 - 2) * 256))));
 							if (greenStr.length() < 2)
 								greenStr = "0" + greenStr;
 							if (greenStr.length() > 2)
@@ -498,7 +498,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 	}
 
 	public class RatesFrame extends Movable {
-		private RatesButton nameInput;
+		private RatesButton ratesButton;
 		private MenuAbstract menu;
 		FrameLayout ratesFrameLayout;
 		public ScrollView scrollView;
@@ -520,8 +520,8 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 			fon.setImageBitmap(UtilMetods.getBitmap(getActivity(), R.drawable.rates_fon, min(512, positions[0].w), min(512, positions[0].h), 0));
 			fon.setScaleType(ImageView.ScaleType.FIT_XY);
 			ratesFrameLayout.addView(fon);
-			nameInput = new RatesButton();
-			ratesFrameLayout.addView(nameInput.controlledView, nameInput.viewParams);
+			ratesButton = new RatesButton();
+			ratesFrameLayout.addView(ratesButton.controlledView, ratesButton.viewParams);
 			stepLenght = positions[0].h / 30;
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (positions[0].w * 0.96f), (int) (positions[0].h * 0.7f));
 			params.topMargin = (int) (positions[0].h * 0.28f);
@@ -582,7 +582,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 				nameEditText.addTextChangedListener(nameWatcher);
 				nameEditText.setOnKeyListener(new View.OnKeyListener() {
 
-					public boolean onKey(View arg0, int keyCode, KeyEvent event) {
+					public boolean onKey(View v, int keyCode, KeyEvent event) {
 
 						switch (keyCode) {
 							case KeyEvent.KEYCODE_ENTER:
@@ -692,14 +692,14 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 		private String allowedChars = "abcdefghijklmnopqrstuvwxyz ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789абвгдеёжзийклмнопрстуфхцчшщъыьэюяАБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ";
 		private MenuAbstract menu = MenuAbstract.this;
 
-		public final void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+		public final void onTextChanged(CharSequence s, int start, int before, int count) {
 		}
 
-		public final void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+		public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
 		}
 
-		public final void afterTextChanged(Editable arg0) {
-			String s = arg0.toString();
+		public final void afterTextChanged(Editable editable) {
+			String s = editable.toString();
 			boolean delete = false;
 			// Disallowed characters are cut out one by one. Stepping i back rechecks the character
 			// that slides into the freed index.

@@ -183,11 +183,11 @@ public class MyRenderer extends GameRendererASD {
     	 
     	 public PonyFrames() {
     		 
-    		 int texture_id__= TextureHelper.loadTexture(ActivityAbstract.getActivity(), R.drawable.pony, GLES20.GL_LINEAR_MIPMAP_LINEAR, GLES20.GL_LINEAR);
+    		 int texture_id = TextureHelper.loadTexture(ActivityAbstract.getActivity(), R.drawable.pony, GLES20.GL_LINEAR_MIPMAP_LINEAR, GLES20.GL_LINEAR);
     		 
     		 // Frames load asynchronously into the list, so it may be empty or partly filled while
     		 // drawing.
-    		 MeshLoader.loadframesAsinc("pony_lp.db", "pony_", frames, 13, 1, null, texture_id__, null);
+    		 MeshLoader.loadframesAsinc("pony_lp.db", "pony_", frames, 13, 1, null, texture_id, null);
     	 }
     	 
     	 void draw(float x, float y, float turnZ){
