@@ -394,8 +394,7 @@ public abstract class ActivityAbstract extends Activity {
 			public void run() {
 				if (score != null && levelAbstract != null){							
 					// With no bonuses the text is just the score, otherwise "score/bonuses".
-					score.setText(currentActivity.getString(R.string.score)+levelAbstract.levelScore + (levelAbstract == null || 
-							levelAbstract.bonusesCount == 0 ? "":"/"+levelAbstract.bonusesCount));
+					score.setText(currentActivity.getString(R.string.score)+levelAbstract.levelScore + (levelAbstract.bonusesCount == 0 ? "":"/"+levelAbstract.bonusesCount));
 					
 				}
 			}
@@ -499,7 +498,7 @@ public abstract class ActivityAbstract extends Activity {
 			analitics.sendError(e);
 		}
 		
-	};
+	}
 	
 
 	

@@ -37,7 +37,6 @@ public class Level extends LevelAbstract {
         public SparseArray<Step> steps = new SparseArray<>();
         public int lines;
         public int size;
-        private Level level = Level.this;
 
 
         public Road(int size, int lines) {
@@ -49,13 +48,13 @@ public class Level extends LevelAbstract {
         }
 
         private void generateSteps() {
-            MainActivity.Notes[] startPattern = level.notePattern[0];
+            MainActivity.Notes[] startPattern = notePattern[0];
             steps.put(0, new Step(random.nextInt(lines), 0));
 
             for (int i = 1; i < size; i++) {
                 // Rows equal to the first pattern row keep the previous line; equals here is array
                 // identity, so only the same row object matches.
-                if (startPattern.equals(level.notePattern[i % level.notePattern.length])) {
+                if (startPattern.equals(notePattern[i % notePattern.length])) {
                     steps.put(i, new Step(steps.get(i - 1).x, i));
                 } else {
                     // pick a different line than the previous step
@@ -146,8 +145,8 @@ public class Level extends LevelAbstract {
         float k = (float) Math.hypot(MainActivity.getGameViewASD().gameRendererASD.eyePosition[1] - MainActivity.getGameViewASD().gameRendererASD.lookTo[1],
                 MainActivity.getGameViewASD().gameRendererASD.eyePosition[2] - MainActivity.getGameViewASD().gameRendererASD.lookTo[2]);
         float angle = (float) Math.acos((MainActivity.getGameViewASD().gameRendererASD.eyePosition[2] / k));
-        angle += (float) Math.atan(Math.tan((float) Math.atan(Math.tan((float) Math.atan(.5f)) * MyRenderer.heightRatio)) * .5 * 2);
-        return (int) -(float) -(Math.tan(angle) * MainActivity.getGameViewASD().gameRendererASD.eyePosition[2]);
+        angle += (float) Math.atan(Math.tan((float) Math.atan(Math.tan((float) Math.atan(.5f)) * MyRenderer.heightRatio)));
+        return (int) (float) (Math.tan(angle) * MainActivity.getGameViewASD().gameRendererASD.eyePosition[2]);
     }
 
     @Override

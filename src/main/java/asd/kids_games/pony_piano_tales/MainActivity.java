@@ -126,14 +126,13 @@ public class MainActivity extends ActivityAbstract {
 		// playNote can be called before noteSounds is filled; the null check in playNote covers
 		// that window.
 		runIt(new Runnable() {
-			private MainActivity activity = MainActivity.this;
 			public void run() {
-				for (int i = 0; i < activity.allNotes.length; i++) {
+				for (int i = 0; i < allNotes.length; i++) {
 					// empty is skipped on purpose; the markers U, V, T, S have no case below, so
 					// they reach the error log instead of the map.
-					if(activity.allNotes[i] != Notes.empty) {
+					if(allNotes[i] != Notes.empty) {
 						Integer id = null;
-						switch(activity.allNotes[i]) {
+						switch(allNotes[i]) {
 						case a1 : id = R.raw.a1;break;
 						case A1 : id = R.raw.a_1;break;
 						case diez_a1 : id = R.raw.diez_a1;break;
@@ -228,9 +227,9 @@ public class MainActivity extends ActivityAbstract {
 						// Any constant added to Notes without a case here is logged and never gets
 						// a sound.
 						if(id != null)
-							noteSounds.put(activity.allNotes[i], SoundsAbstract.loadSound(id,5, 1280));
+							noteSounds.put(allNotes[i], SoundsAbstract.loadSound(id,5, 1280));
 						else
-							Log.e("WTF","note " + activity.allNotes[i] + "notFound" );
+							Log.e("WTF","note " + allNotes[i] + "notFound" );
 					}									
 				}
 			}

@@ -32,8 +32,8 @@ public class MyTouchControl extends TouchControlAbstract {
     public void down(float x, float y) {
         // Screen point mapped to the range -0.5..0.5 with y pointing up, e.g. x = screenW/4 gives
         // -0.25.
-        float shootXX = (float) x / ActivityAbstract.getScreenW() - 0.5f;
-        float shootYY = 0.5f - (float) y / ActivityAbstract.getScreenH();
+        float shootXX = x / ActivityAbstract.getScreenW() - 0.5f;
+        float shootYY = 0.5f - y / ActivityAbstract.getScreenH();
 
         float distTo0 = (float) Math.hypot(
                 MainActivity.getGameViewASD().gameRendererASD.eyePosition[1] - MainActivity.getGameViewASD().gameRendererASD.lookTo[1],

@@ -102,7 +102,7 @@ public class GameRendererASD implements GLSurfaceView.Renderer {
 		} catch (Exception | Error ex) {
 			ActivityAbstract.getMyAnalitics().sendError(ex,"Renderer|drawGame()");
 		}
-	};
+	}
 
 
 	public void drawGame() {
@@ -121,7 +121,6 @@ public class GameRendererASD implements GLSurfaceView.Renderer {
 	 */
 	public class BG_3_DROP{
 		//ось z (одна)
-		private GameRendererASD renderer = GameRendererASD.this;
 		public float z;
 
 		//массив изображений
@@ -198,8 +197,8 @@ public class GameRendererASD implements GLSurfaceView.Renderer {
 				for (int j = 0; j < imagesX; j++) {
 					// Integer division snaps the tile grid to BG_SIZE steps around lookTo, e.g.
 					// lookTo 13 with size 8 gives 8, then centers imagesX tiles on it.
-					float x = (int) renderer.lookTo[0] / BG_SIZE * BG_SIZE + (j - imagesX / 2) * BG_SIZE;
-					float y = (int) renderer.lookTo[1] / BG_SIZE * BG_SIZE + (i - imagesY / 2) * BG_SIZE;
+					float x = (int) lookTo[0] / BG_SIZE * BG_SIZE + (j - imagesX / 2) * BG_SIZE;
+					float y = (int) lookTo[1] / BG_SIZE * BG_SIZE + (i - imagesY / 2) * BG_SIZE;
 					GLES_Programs.currentProgram.resetModelMatrix();
 					GLES_Programs.currentProgram.move(x, y, z);
 					GLES_Programs.currentProgram.postScale(BG_SIZE, BG_SIZE, 1);

@@ -166,8 +166,7 @@ public class MeshLoader {
 		try {
 			c = db.query(animName+"_f", null, null, null, null, null, null);
 		} catch (SQLiteException e) {
-			m = null;
-			return m;
+			return null;
 		}
 		if (c.moveToFirst()) {
 			Mesh.TriangleContainer t;

@@ -202,13 +202,11 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 	public class LevelSelect extends Movable {
 
 		private LevelButton levelButton;
-		private MenuAbstract menu;
 		FrameLayout levelFrame;
 		public ScrollableMenu scrollableMenu;
 
 		public LevelSelect() {
 			super(new FrameLayout(getActivity()));
-			menu = MenuAbstract.this;
 			levelFrame = (FrameLayout) controlledView;
 			int viewW, availableH;
 			// In portrait the panel fits between the settings row and the start button; in
@@ -259,26 +257,23 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 			CountDownTimer snapTimer;
 			private int width;
 			private LinearLayout itemsLayout;
-			private LevelSelect menuOwner;
 			volatile boolean touching;
 
 			@SuppressLint("ClickableViewAccessibility")
 			ScrollableMenu(int width, int itemsSize, int leftMargin, int topMargin) {
 				super(getActivity());
-				menuOwner = LevelSelect.this;
 				items = new ArrayList<LevelItem>();
-				ScrollableMenu scrollMenu = this;
 				itemSize = itemsSize;
 				this.width = width;
-				levelFrame.addView(scrollMenu);
+				levelFrame.addView(this);
 				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(this.width, itemsSize);
 				params.gravity = Gravity.LEFT | Gravity.TOP;
 				params.leftMargin = leftMargin;
 				params.topMargin = topMargin;
-				scrollMenu.setLayoutParams(params);
+				setLayoutParams(params);
 				itemsLayout = new LinearLayout(getActivity());
 				addView(itemsLayout, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
-				scrollMenu.setOnTouchListener(new View.OnTouchListener() {
+				setOnTouchListener(new View.OnTouchListener() {
 
 					// Returning false lets HorizontalScrollView still handle the scroll itself.
 					public boolean onTouch(View view, MotionEvent event) {
@@ -326,14 +321,14 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 				});
 				// This blank spacer, two items wide, lets level 0 scroll into the centre slot.
 				itemsLayout.addView(new TextView(getActivity()), new LinearLayout.LayoutParams((int) (itemSize * 2), (int) itemSize));
-				for (int i = 0; i <= menu.currentLevel; i++)
+				for (int i = 0; i <= currentLevel; i++)
 					new LevelNumberView(i);
 				// Two locked tiles follow the last open level, so that level can also reach the
 				// centre slot.
 				for (int i = 0; i < 2; i++) {
 					new LockedLevel();
 				}
-				((ActivityAbstract) getActivity()).createGame(menu.currentLevel);
+				((ActivityAbstract) getActivity()).createGame(currentLevel);
 				ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
 					@SuppressLint("NewApi")
@@ -342,10 +337,10 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 						// The listener removes itself, so the initial scroll to the current level
 						// happens only once, after the first layout gives the strip a real width.
 						if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
-							scrollMenu.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+							getViewTreeObserver().removeGlobalOnLayoutListener(this);
 						else
-							scrollMenu.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-						scrollMenu.scrollTo((int) (scrollMenu.menuOwner.menu.currentLevel * scrollMenu.itemSize), 0);
+							getViewTreeObserver().removeOnGlobalLayoutListener(this);
+						scrollTo((int) (currentLevel * itemSize), 0);
 						updateAlphas();
 					}
 				};
@@ -379,23 +374,22 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 				// Over 300 ms, ticking every 30 ms, the offset shrinks linearly. With 150 ms left,
 				// the view sits halfway between the start and x.
 				final int shift = x - getScrollX();
-				ScrollableMenu scrollMenu = this;
 				// Kept as the snap timer, so a new touch cancels the animation too.
 				snapTimer = new CountDownTimer(300, 30) {
 
 					public void onTick(long millisUntilFinished) {
 						int scrollX = (int) (x - shift * (millisUntilFinished / 300.0f));
-						scrollMenu.scrollTo(scrollX, 0);
+						scrollTo(scrollX, 0);
 						updateAlphas();
 					}
 
 					public void onFinish() {
 						// The last tick can fall short of x, so the final position is set exactly
 						// here before the level is chosen from it.
-						scrollMenu.scrollTo(x, 0);
-						if (getLevel().level != (int) (scrollMenu.getScrollX() / scrollMenu.itemSize))
-							((ActivityAbstract) getActivity()).createGame((int) (scrollMenu.getScrollX() / scrollMenu.itemSize));
-						scrollMenu.updateAlphas();
+						scrollTo(x, 0);
+						if (getLevel().level != (int) (getScrollX() / itemSize))
+							((ActivityAbstract) getActivity()).createGame((int) (getScrollX() / itemSize));
+						updateAlphas();
 					}
 				};
 				snapTimer.start();
@@ -423,7 +417,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 					int color = Color.GREEN;
 					// The current level stays green. Other levels go from red to yellow to green
 					// by the stored ratio r = score / bonusesCount.
-					if (level != menu.currentLevel) {
+					if (level != currentLevel) {
 						int bonusesCount = Storage.getInt("bonusesCount_" + level, getActivity());
 						int score = Storage.getInt("level_" + level, getActivity());
 						// When no bonus count is stored, the default green is kept, which also
@@ -480,32 +474,27 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 
 		final class LevelButton extends MyButton {
 
-			private LevelSelect owner;
-
 			public LevelButton(Position position, int backimage, int seamImage, String text) {
 				super(position, backimage, seamImage, text, null, -1, getActivity(), buttonsColor, buttonPressedColor);
-				owner = LevelSelect.this;
 			}
 
 			@Override
 			public final void click() {
 				// Toggles between the hidden (0) and shown (1) positions and remembers the choice
 				// for the next menu.
-				owner.targetPositionId = (owner.targetPositionId + 1) % 2;
-				Storage.setInt("levelsTarget", getActivity(), owner.targetPositionId);
+				LevelSelect.this.targetPositionId = (LevelSelect.this.targetPositionId + 1) % 2;
+				Storage.setInt("levelsTarget", getActivity(), LevelSelect.this.targetPositionId);
 			}
 		}
 	}
 
 	public class RatesFrame extends Movable {
 		private RatesButton ratesButton;
-		private MenuAbstract menu;
 		FrameLayout ratesFrameLayout;
 		public ScrollView scrollView;
 
 		public RatesFrame() {
 			super(new FrameLayout(getActivity()));
-			menu = MenuAbstract.this;
 			ratesFrameLayout = (FrameLayout) controlledView;
 			positions = new Position[3];
 			// Position 1 shows the panel from mid-screen, position 0 leaves only its top 6%
@@ -588,7 +577,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 							case KeyEvent.KEYCODE_ENTER:
 								// Enter reloads the rates list. Returning false still lets the
 								// field handle the key.
-								getNetServices().getGameRates(menu.ratesFrame.scrollView);
+								getNetServices().getGameRates(ratesFrame.scrollView);
 								break;
 						}
 						return false;
@@ -598,47 +587,40 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 		}
 
 		final class RatesButton extends MyButton {
-			private RatesFrame owner;
 
 			public RatesButton() {
 				super(new Position(((int) (min(getScreenW(), getScreenH()) * 0.9f)) / 3, ((int) (getScreenH() * 0.48f)) / 8, ((int) (getScreenH() * 0.48f)) / 8 / 8, ((int) (min(getScreenW(), getScreenH()) * 0.9f) - (int) (min(getScreenW(), getScreenH()) * 0.9f) / 3) / 2), R.drawable.button_1_fon, R.drawable.button_1_decor, getActivity().getString(R.string.gameRates), null, -1, getActivity(), buttonsColor, buttonPressedColor);
-				owner = RatesFrame.this;
 			}
 
 			public final void click() {
 				// Only 0 and 1 are reached here, so after the first tap the panel never goes back
 				// to the fully hidden position 2.
-				owner.targetPositionId = (owner.targetPositionId + 1) % 2;
-				Storage.setInt("ratesTarget", getActivity(), owner.targetPositionId);
+				RatesFrame.this.targetPositionId = (RatesFrame.this.targetPositionId + 1) % 2;
+				Storage.setInt("ratesTarget", getActivity(), RatesFrame.this.targetPositionId);
 			}
 		}
 	}
 
 	public class SettingsButton extends MyButton {
 
-		private MenuAbstract menu;
-
 		public SettingsButton() {
 			super(new Position(min(getScreenW(), getScreenH()) / 6, min(getScreenW(), getScreenH()) / 6, 0, 0), R.drawable.button_1_fon, R.drawable.button_1_decor, null, R.drawable.settings, Gravity.NO_GRAVITY, getActivity(), buttonsColor, buttonPressedColor);
-			menu = MenuAbstract.this;
 		}
 
 		public void click() {
-			SettingsAbstract settings = menu.createSettings();
-			menu.menuFrame.addView(settings.frame);
+			SettingsAbstract settings = createSettings();
+			menuFrame.addView(settings.frame);
 		}
 	}
 
 	public class StartButton extends MyButton {
-		private MenuAbstract menu;
 
 		public StartButton() {
 			super(new Position((int) (getScreenH() * 0.14f) * 3, (int) (getScreenH() * 0.14f), (int) (getScreenH() * 0.34f), (int) (getScreenW() - getScreenH() * 0.14f * 3) / 2), R.drawable.button_0_fon, R.drawable.button_0_decor, getActivity().getString(R.string.startButton), null, -1, getActivity(), buttonsColor, buttonPressedColor);
-			menu = MenuAbstract.this;
 		}
 
 		public void click() {
-			menu.startClick();
+			startClick();
 		}
 	}
 
@@ -690,7 +672,6 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 
 	TextWatcher nameWatcher = new TextWatcher() {
 		private String allowedChars = "abcdefghijklmnopqrstuvwxyz ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789абвгдеёжзийклмнопрстуфхцчшщъыьэюяАБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ";
-		private MenuAbstract menu = MenuAbstract.this;
 
 		public final void onTextChanged(CharSequence s, int start, int before, int count) {
 		}
@@ -716,21 +697,21 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 				getActivity().runOnUiThread(new Runnable() {
 
 					public void run() {
-						if (menu.nameEditText != null) {
+						if (nameEditText != null) {
 							// The watcher is detached while the filtered text is written back, so
 							// setText does not trigger it again.
-							menu.nameEditText.removeTextChangedListener(nameWatcher);
-							menu.nameEditText.setText(text);
-							menu.nameEditText.addTextChangedListener(nameWatcher);
-							menu.nameEditText.setSelection(text.length());
+							nameEditText.removeTextChangedListener(nameWatcher);
+							nameEditText.setText(text);
+							nameEditText.addTextChangedListener(nameWatcher);
+							nameEditText.setSelection(text.length());
 						}
 					}
 				});
 			// Only the newest text is checked; the previous checker is interrupted and its wait
 			// ends without a result.
-			if (menu.nameChecker != null)
-				menu.nameChecker.interrupt();
-			menu.nameChecker = new Thread(new Runnable() {
+			if (nameChecker != null)
+				nameChecker.interrupt();
+			nameChecker = new Thread(new Runnable() {
 
 				public void run() {
 					try {
@@ -747,7 +728,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 									@Override
 									public void run() {
 										if (Storage.getBoolean("server_online", getActivity()))
-											menu.nameEditText.setError(getActivity().getString(R.string.loginError));
+											nameEditText.setError(getActivity().getString(R.string.loginError));
 									}
 								});
 							else
@@ -758,8 +739,8 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 
 								@Override
 								public void run() {
-									if (menu.nameEditText != null)
-										menu.nameEditText.setError(getActivity().getString(R.string.loginTooShort));
+									if (nameEditText != null)
+										nameEditText.setError(getActivity().getString(R.string.loginTooShort));
 								}
 							});
 						}
@@ -767,7 +748,7 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 					}
 				}
 			});
-			menu.nameChecker.start();
+			nameChecker.start();
 		}
 	};
 
@@ -779,7 +760,6 @@ public class MenuAbstract implements ActivityAbstract.ActiveView {
 	}
 
 	public void backPressed() {
-		@SuppressWarnings("unused")
-		ExitAPP exit = new ExitAPP();
+		new ExitAPP();
 	}
 }

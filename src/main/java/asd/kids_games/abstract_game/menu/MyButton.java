@@ -83,7 +83,6 @@ public abstract class MyButton extends Movable {
             reliefAndShadowTextView.setPadding(position.w / 10, position.h / 10, position.w / 10, position.h / 10);
             buttonFrame.addView(reliefAndShadowTextView);
         }
-        final MyButton button = this;
         buttonFrame.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -123,7 +122,7 @@ public abstract class MyButton extends Movable {
                 // An exception thrown in click() is reported to analytics instead of crashing the
                 // UI.
                 try {
-                    button.click();
+                    MyButton.this.click();
                 } catch (Throwable t) {
                     ActivityAbstract.getMyAnalitics().sendError(t);
                 }

@@ -17,7 +17,7 @@ public class Pause implements ActivityAbstract.ActiveView {
 
         // Iterates from the top down because remove() takes each view off the stack it is walking.
         for (int i = ActivityAbstract.getActiveViewStack().size() - 1; i >= 0; i--) {
-            ((ActivityAbstract.ActiveView) ActivityAbstract.getActiveViewStack().get(i)).remove();
+            ActivityAbstract.getActiveViewStack().get(i).remove();
         }
         ActivityAbstract.getActiveViewStack().add(this);
     }
@@ -39,13 +39,10 @@ public class Pause implements ActivityAbstract.ActiveView {
 
     final class ResumeButton extends MyButton {
 
-        private Pause pause;
-
         public ResumeButton() {
             // Size is 0.42 x 0.14 of screen height, placed at 0.34 of height from the top and
             // centred horizontally.
             super(new Position((int) (ActivityAbstract.getScreenH() * 0.14f) * 3, (int) (ActivityAbstract.getScreenH() * 0.14f), (int) (ActivityAbstract.getScreenH() * 0.34f), (int) (ActivityAbstract.getScreenW() - ActivityAbstract.getScreenH() * 0.14f * 3) / 2), R.drawable.button_0_fon, R.drawable.button_0_decor, Pause.this.activity.getString(R.string.resume), null, -1, Pause.this.activity, MenuAbstract.buttonsColor, MenuAbstract.buttonPressedColor);
-            this.pause = Pause.this;
             ActivityAbstract.getMainFrame().addView(controlledView, viewParams);
         }
 
@@ -56,7 +53,7 @@ public class Pause implements ActivityAbstract.ActiveView {
         @Override
         public final void click() {
             // Resume only removes the pause overlay; it calls nothing on the level.
-            pause.remove();
+            Pause.this.remove();
         }
     }
 }
