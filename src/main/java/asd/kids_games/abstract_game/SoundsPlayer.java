@@ -25,7 +25,7 @@ public class SoundsPlayer {
         // soundPool is always null here, since this is the constructor and the field has no
         // initializer.
         if (soundPool == null) {
-            if (Build.VERSION.SDK_INT < 14) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 maxStreams = maxStreamsLowAPI;
             } else {
                 maxStreams = maxStreamsHightAPI;

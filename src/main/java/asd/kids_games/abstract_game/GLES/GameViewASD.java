@@ -23,7 +23,7 @@ public class GameViewASD extends GLSurfaceView{
 		setRenderer(gameRendererASD);
 		// setPreserveEGLContextOnPause exists only from API 11, so older devices lose the context
 		// on pause.
-		if (android.os.Build.VERSION.SDK_INT > 10 )
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB)
 			setPreserveEGLContextOnPause(true);
 		setRenderMode(RENDERMODE_WHEN_DIRTY);
 	}

@@ -115,7 +115,7 @@ public class MeshLoader {
 		// Locks on the shared executor so concurrent tasks do not copy the same file at once.
 		synchronized (executor) {
 			String DB_PATH;
-			if (android.os.Build.VERSION.SDK_INT >= 17) 
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) 
 				DB_PATH = ActivityAbstract.getActivity().getApplicationInfo().dataDir+ "/databases/";
 			 else 
 				DB_PATH = "/data/data/"+ActivityAbstract.getActivity().getPackageName()+"/databases/";  

@@ -30,7 +30,7 @@ public class ReliefAndShadowTextView extends AutoResizeTextView {
         super(context);
         // Mask filters are not applied with hardware acceleration, hence the software layer; it
         // needs API 11.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             layerEnabled = true;
         }
         if (layerEnabled) {
@@ -41,7 +41,7 @@ public class ReliefAndShadowTextView extends AutoResizeTextView {
     @SuppressLint("NewApi")
     public ReliefAndShadowTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             layerEnabled = true;
         }
         if (layerEnabled) {
@@ -52,7 +52,7 @@ public class ReliefAndShadowTextView extends AutoResizeTextView {
     @SuppressLint("NewApi")
     public ReliefAndShadowTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             layerEnabled = true;
         }
         if (layerEnabled) {

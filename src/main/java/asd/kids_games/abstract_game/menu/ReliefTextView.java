@@ -22,7 +22,7 @@ public class ReliefTextView extends AutoResizeTextView {
     @SuppressLint("NewApi")
     public ReliefTextView(Context context) {
         super(context);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             layerEnabled = true;
         }
         if (layerEnabled) {
@@ -33,7 +33,7 @@ public class ReliefTextView extends AutoResizeTextView {
     @SuppressLint("NewApi")
     public ReliefTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             layerEnabled = true;
         }
         if (layerEnabled) {
@@ -44,7 +44,7 @@ public class ReliefTextView extends AutoResizeTextView {
     @SuppressLint("NewApi")
     public ReliefTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             layerEnabled = true;
         }
         // Software layer so the emboss mask filter is rendered.
