@@ -20,7 +20,6 @@ public class SoundsAbstract {
 		
 		//initVolume
 		volume = Storage.getFloat("volume", ActivityAbstract.getActivity());
-		float musicVolume = Storage.getFloat("musicVolume", ActivityAbstract.getActivity());
 		
 	}
 

@@ -166,8 +166,6 @@ public class AutoResizeTextView extends TextView {
         }
         // Get the text view's paint object
         final TextPaint textPaint = getPaint();
-        // Store the current text size
-        final float oldTextSize = textPaint.getTextSize();
         // If there is a max text size set, use the lesser of that and the
         // default text size
 
@@ -285,7 +283,6 @@ public class AutoResizeTextView extends TextView {
         // Draw using a static layout
         final StaticLayout staticLayout = new StaticLayout(subst, textPaintCopy, width, Layout.Alignment.ALIGN_NORMAL,
                 lineSpacingMultiplier, lineSpacingAdd, true);
-        staticLayout.getHeight();
         return staticLayout.getHeight();
     }
 

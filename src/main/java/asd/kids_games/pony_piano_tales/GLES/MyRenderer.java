@@ -29,7 +29,6 @@ public class MyRenderer extends GameRendererASD {
 	
 	public MyRenderer() {
 		super();
-		float[] pointLightColor = new float[] {2.6f,2.6f,2.6f,1.f};
 		// WORLD_SCALE follows gameScale: 1000 * 0.0005 = 0.5.
 		gameScale = 0.0005f;
 		GLES_Programs.WORLD_SCALE = 1000.f*gameScale;
